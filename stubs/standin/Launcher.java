@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47): its part of loading the mod.
+// Stand-in for the host (Minecraft 1.20.1, Forge 47): its part of loading the mod and ticking inventories.
 package standin;
 
 import java.lang.reflect.Field;
@@ -8,13 +8,20 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +39,14 @@ public class Launcher {
 			List<String> ids = tab((ResourceKey<CreativeModeTab>) field.get(null));
 			System.out.println(field.getName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		List<String> ids = new ArrayList<>(List.of(args));
+		if (ids.isEmpty())
+			return;
+		LivingEntity entity = new LivingEntity(new Level(ids.remove("--client"))) {
+		};
+		tick(entity.m_9236_(), entity, ids);
+		System.out.println("effects (" + entity.m_21220_().size() + ")");
+		entity.m_21220_().forEach(System.out::println);
 	}
 
 	/** Reads the mod id from mods.toml, constructs its @Mod class, registers its mod-bus subscribers and fires registration. */
@@ -67,5 +82,19 @@ public class Launcher {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		MOD_BUS.post(event);
 		return event.getEntries().stream().map(item -> String.valueOf(DeferredRegister.IDS.get(item))).toList();
+	}
+
+	/** Puts the items into the entity's inventory and ticks each stack once, as the game does; an unknown id is reported and skipped. */
+	public static void tick(Level level, Entity entity, List<String> ids) {
+		int slot = 0;
+		for (String id : ids) {
+			Optional<Object> item = DeferredRegister.IDS.entrySet().stream().filter(e -> e.getKey() instanceof Item && e.getValue().m_135815_().equals(id)).map(Map.Entry::getKey).findFirst();
+			if (item.isEmpty()) {
+				System.out.println("no item " + id + ", skipped");
+				continue;
+			}
+			ItemStack stack = new ItemStack((Item) item.get());
+			stack.m_41720_().m_6883_(stack, level, entity, slot++, false);
+		}
 	}
 }

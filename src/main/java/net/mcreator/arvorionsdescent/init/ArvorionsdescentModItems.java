@@ -1,5 +1,9 @@
 package net.mcreator.arvorionsdescent.init;
 
+import net.mcreator.arvorionsdescent.item.NightVisionAmuletItem;
+import net.mcreator.arvorionsdescent.item.ResistanceAmuletItem;
+import net.mcreator.arvorionsdescent.item.SpeedAmuletItem;
+import net.mcreator.arvorionsdescent.item.StrengthAmuletItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -167,11 +171,11 @@ public class ArvorionsdescentModItems {
 	public static final RegistryObject<Item> OBSIDIAN_PICKAXE = item("obsidian_pickaxe");
 	public static final RegistryObject<Item> OBSIDIAN_SHOVEL = item("obsidian_shovel");
 	public static final RegistryObject<Item> OBSIDIAN_HOE = item("obsidian_hoe");
-	public static final RegistryObject<Item> STRENGTH_AMULET = item("strength_amulet");
-	public static final RegistryObject<Item> SPEED_AMULET = item("speed_amulet");
+	public static final RegistryObject<Item> STRENGTH_AMULET = REGISTRY.register("strength_amulet", StrengthAmuletItem::new);
+	public static final RegistryObject<Item> SPEED_AMULET = REGISTRY.register("speed_amulet", SpeedAmuletItem::new);
 	public static final RegistryObject<Item> FIRE_RESISTANCE_AMULET = item("fire_resistance_amulet");
-	public static final RegistryObject<Item> NIGHT_VISION_AMULET = item("night_vision_amulet");
-	public static final RegistryObject<Item> RESISTANCE_AMULET = item("resistance_amulet");
+	public static final RegistryObject<Item> NIGHT_VISION_AMULET = REGISTRY.register("night_vision_amulet", NightVisionAmuletItem::new);
+	public static final RegistryObject<Item> RESISTANCE_AMULET = REGISTRY.register("resistance_amulet", ResistanceAmuletItem::new);
 	public static final RegistryObject<Item> RAW_THATCHER_CHOP = item("raw_thatcher_chop");
 	public static final RegistryObject<Item> COOKED_THATCHER_CHOP = item("cooked_thatcher_chop");
 	public static final RegistryObject<Item> RAW_ARBORION_FILLET = item("raw_arborion_fillet");
