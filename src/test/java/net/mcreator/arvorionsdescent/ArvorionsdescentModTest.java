@@ -53,7 +53,7 @@ class ArvorionsdescentModTest {
 					LivingEntity entity = new LivingEntity(new Level(false)) {
 					};
 					Launcher.tick(entity.m_9236_(), entity, List.of(id));
-					assertEquals(List.of(new MobEffectInstance(effect, 60, 1, false, false)), List.copyOf(entity.m_21220_()));
+					assertEquals(List.of(new MobEffectInstance(effect, effect == MobEffects.f_19611_ ? 220 : 60, 1, false, false)), List.copyOf(entity.m_21220_()));
 				});
 		List<String> amulets = List.of("strength_amulet", "speed_amulet", "night_vision_amulet", "resistance_amulet");
 		LivingEntity client = new LivingEntity(new Level(true)) {
